@@ -49,7 +49,6 @@ public class GuidePager extends Activity{
 		setContentView(R.layout.xlink_startup_fragment);
 
 		LinearLayout ll_start = (LinearLayout)findViewById(R.id.ll_start);
-        // getIdentifier returns 0 when no resource matches, and getDrawable then throws.
         int id = getResources().getIdentifier(BuildConfig.startimg_bg, "drawable",getPackageName());
 		Drawable startbg = WebKitApp.getApp().getResources().getDrawable(id);
 		ll_start.setBackground(startbg);

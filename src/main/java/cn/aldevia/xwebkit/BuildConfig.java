@@ -11,6 +11,6 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 5;
   public static final String VERSION_NAME = "5.0";
   public static final String apptype = "nutrition";
-  public static final String startimg_bg = "@mipmap/startimg";
+  public static final String startimg_bg = "mipmap/startimg";
   public static final String weburl = "file:///android_asset/nutrition/index.html";
 }
