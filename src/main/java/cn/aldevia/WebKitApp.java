@@ -6,9 +6,7 @@ public class WebKitApp extends Application {
 
 	private static WebKitApp app;
 
-	@Override
-	public void onCreate() {
-		super.onCreate();
+	public WebKitApp() {
 		app = this;
 	}
 

@@ -60,6 +60,12 @@ public class GuidePager extends Activity{
 		mHandler.sendEmptyMessageDelayed(GOTO_MAINACTIVITY, TIME);
 	}
 
+	@Override
+	protected void onDestroy() {
+		mHandler.removeMessages(GOTO_MAINACTIVITY);
+		super.onDestroy();
+	}
+
 	private Intent getXIntent() {
 		Intent intent = new Intent();
 		intent.setClass(GuidePager.this, MainActivity.class);

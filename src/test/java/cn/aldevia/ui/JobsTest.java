@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -21,8 +20,10 @@ public class JobsTest {
 
 	@Test
 	public void startPageShowsImageThenOpensMainActivity() {
+		Robolectric.buildActivity(GuidePager.class).setup().destroy();
+		ShadowLooper.idleMainLooper(1, SECONDS);
 		GuidePager guide = Robolectric.setupActivity(GuidePager.class);
-		assertEquals(GuidePager.class.getName(), guide.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID).getComponent().getClassName());
+		assertEquals(guide.getComponentName(), guide.getPackageManager().getLaunchIntentForPackage(guide.getPackageName()).getComponent());
 		assertNotNull(guide.findViewById(R.id.ll_start).getBackground());
 		ShadowLooper.idleMainLooper(1, SECONDS);
 		assertNull(shadowOf(guide).getNextStartedActivity());
@@ -34,7 +35,7 @@ public class JobsTest {
 	@Test
 	public void mainActivityShowsWebUrl() {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
-		WebView webView = (WebView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+		WebView webView = (WebView) shadowOf(main).getContentView();
 		assertEquals(BuildConfig.weburl, shadowOf(webView).getLastLoadedUrl());
 	}
 }
