@@ -48,7 +48,7 @@ public class GuidePager extends Activity{
 
 		setContentView(R.layout.xlink_startup_fragment);
 
-		LinearLayout ll_start = (LinearLayout)findViewById(R.id.ll_start);
+		LinearLayout ll_start = findViewById(R.id.ll_start);
         int id = getResources().getIdentifier(BuildConfig.startimg_bg, "drawable",getPackageName());
 		Drawable startbg = WebKitApp.getApp().getResources().getDrawable(id);
 		ll_start.setBackground(startbg);
