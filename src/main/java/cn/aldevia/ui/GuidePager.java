@@ -3,7 +3,6 @@ package cn.aldevia.ui;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -50,8 +49,7 @@ public class GuidePager extends Activity{
 
 		LinearLayout ll_start = findViewById(R.id.ll_start);
         int id = getResources().getIdentifier(BuildConfig.startimg_bg, "drawable",getPackageName());
-		Drawable startbg = WebKitApp.getApp().getResources().getDrawable(id);
-		ll_start.setBackground(startbg);
+		ll_start.setBackground(WebKitApp.getApp().getResources().getDrawable(id));
 
 		// This must be assigned before the delayed message is posted, since handleMessage starts
 		// this intent.
